@@ -1,0 +1,5 @@
+package com.syvenor.wechatemoticon;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
