@@ -1,0 +1,5 @@
+package com.fenrito.wallpaperlibrary.version;
+
+public class TypeVersion {
+	public static boolean bVerdsionPro;
+}
